@@ -1,0 +1,46 @@
+package com.zenrivo.species.server.block;
+
+import com.zenrivo.species.server.block.entity.HopelightBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+
+/**
+ * A block of light drawn by HopelightBlockEntityRenderer. Its state says whether it hangs and which
+ * neighbours are hopelights too, so the renderer leaves out the faces they share.
+ */
+public class HopelightBlock extends Block implements EntityBlock {
+    public static final BooleanProperty CONNECTED_Y = BooleanProperty.m_61465_("connected_y");
+    public static final BooleanProperty NORTH = BooleanProperty.m_61465_("north");
+    public static final BooleanProperty SOUTH = BooleanProperty.m_61465_("south");
+    public static final BooleanProperty EAST = BooleanProperty.m_61465_("east");
+    public static final BooleanProperty WEST = BooleanProperty.m_61465_("west");
+
+    public HopelightBlock(BlockBehaviour.Properties pProperties) {
+        super(pProperties);
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(BlockStateProperties.f_61435_, false)
+                .m_61124_(CONNECTED_Y, false)
+                .m_61124_(NORTH, false)
+                .m_61124_(SOUTH, false)
+                .m_61124_(EAST, false)
+                .m_61124_(WEST, false));
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
+        pBuilder.m_61104_(BlockStateProperties.f_61435_, CONNECTED_Y, NORTH, SOUTH, EAST, WEST);
+    }
+
+    @Override
+    public BlockEntity m_142194_(BlockPos pPos, BlockState pState) {
+        return new HopelightBlockEntity(pPos, pState);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's MultiBufferSource: the game can't be had here.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+
+    VertexConsumer m_6299_(RenderType renderType);
+}
