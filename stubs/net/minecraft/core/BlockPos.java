@@ -12,6 +12,10 @@ public class BlockPos {
         this.z = z;
     }
 
+    public BlockPos m_121945_(Direction direction) {
+        return new BlockPos(this.x + direction.stepX, this.y + direction.stepY, this.z + direction.stepZ);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof BlockPos pos && pos.x == this.x && pos.y == this.y && pos.z == this.z;

@@ -35,7 +35,7 @@ public final class ModLoader {
         EventBus modEventBus = new EventBus();
         FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modEventBus);
         modClass.getDeclaredConstructor().newInstance();
-        for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.BLOCK_ENTITY_TYPES)) {
+        for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES)) {
             modEventBus.post(new RegisterEvent(registry));
         }
         EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();

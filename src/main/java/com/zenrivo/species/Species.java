@@ -16,6 +16,7 @@ public class Species {
     public Species() {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         SpeciesBlocks.BLOCKS.register(modEventBus);
+        SpeciesBlocks.ITEMS.register(modEventBus);
         SpeciesBlockEntities.BLOCK_ENTITY_TYPES.register(modEventBus);
         modEventBus.addListener(this::registerRenderers);
     }

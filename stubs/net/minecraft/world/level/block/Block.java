@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's Block: the game can't be had here.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -26,5 +30,16 @@ public class Block extends BlockBehaviour {
 
     public final BlockState m_49966_() {
         return this.defaultBlockState;
+    }
+
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return this.m_49966_();
+    }
+
+    /**
+     * Called when the neighbour in the given direction changes; returns this block's new state.
+     */
+    public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+        return state;
     }
 }

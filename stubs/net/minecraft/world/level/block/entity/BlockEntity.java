@@ -32,6 +32,10 @@ public class BlockEntity {
         return this.blockState;
     }
 
+    public void m_155250_(BlockState state) {
+        this.blockState = state;
+    }
+
     public void m_142466_(CompoundTag tag) {
     }
 

@@ -17,6 +17,14 @@ public class BlockState {
         this.values = values;
     }
 
+    public Block m_60734_() {
+        return this.owner;
+    }
+
+    public boolean m_60713_(Block block) {
+        return this.owner == block;
+    }
+
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {
         if (!this.values.containsKey(property)) {

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LevelAccessor: the game can't be had here.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+
+    BlockState m_8055_(BlockPos pos);
+}
