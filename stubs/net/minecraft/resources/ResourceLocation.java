@@ -10,6 +10,14 @@ public class ResourceLocation {
         this.path = path;
     }
 
+    public String m_135827_() {
+        return this.namespace;
+    }
+
+    public String m_135815_() {
+        return this.path;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ResourceLocation location && location.namespace.equals(this.namespace) && location.path.equals(this.path);
