@@ -13,7 +13,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class SpeciesBlocks {
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, Species.MOD_ID);
-
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, Species.MOD_ID);
 
     public static final RegistryObject<HopelightBlock> HOPELIGHT = BLOCKS.register("hopelight", () -> new HopelightBlock(BlockBehaviour.Properties.m_284310_()));
