@@ -96,9 +96,9 @@ public class HopelightBlockEntityRenderer implements BlockEntityRenderer<Hopelig
                 // stacked blocks show no inner lid. All four of its vertices get the same negated
                 // colour and alpha 1.
                 builder.m_252986_(poseStack.m_85850_().m_252922_(), left,right, left).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                // Every face uses the same four UVs: (1,0), (0,0), then the texture centre
-                // (0.5,0.5), then (1,1).
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), left,right, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.5F, 0.5F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                // Every face uses the same four UVs, the texture's corners: (1,0), (0,0), (0,1),
+                // then (1,1).
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), left,right, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
                 builder.m_252986_(poseStack.m_85850_().m_252922_(), right,right,right).m_85950_(-r, -g, -b, 1.0F).m_7421_(1.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
             }
 
@@ -111,7 +111,7 @@ public class HopelightBlockEntityRenderer implements BlockEntityRenderer<Hopelig
                 builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices[2].f_82470_,vertices[2].f_82471_, left).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
                 // The two far-end vertices get the positive channels with alpha 0. Alpha therefore
                 // runs from 1 at the block edge to 0 at y = -3.
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices[4].f_82470_,vertices[4].f_82471_, left).m_6122_(r, g, b, 0).m_7421_(0.5F, 0.5F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices[4].f_82470_,vertices[4].f_82471_, left).m_6122_(r, g, b, 0).m_7421_(0.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
                 builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices[5].f_82470_,vertices[5].f_82471_, left).m_6122_(r, g, b, 0).m_7421_(1.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
             }
 
@@ -120,7 +120,7 @@ public class HopelightBlockEntityRenderer implements BlockEntityRenderer<Hopelig
                 // Same face as NORTH but moved to z = 1.
                 builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices[3].f_82470_,vertices[3].f_82471_, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(1.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
                 builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices[2].f_82470_,vertices[2].f_82471_, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices[4].f_82470_,vertices[4].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(0.5F, 0.5F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices[4].f_82470_,vertices[4].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(0.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
                 builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices[5].f_82470_,vertices[5].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(1.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
             }
 
@@ -130,7 +130,7 @@ public class HopelightBlockEntityRenderer implements BlockEntityRenderer<Hopelig
                 // (0,1,1), (0,-3,1) and (0,-3,0).
                 builder.m_252986_(poseStack.m_85850_().m_252922_(), left,vertices[3].f_82471_, left).m_85950_(-r, -g, -b, 1.0F).m_7421_(1.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
                 builder.m_252986_(poseStack.m_85850_().m_252922_(), left,vertices[2].f_82471_, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), left,vertices[4].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(0.5F, 0.5F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), left,vertices[4].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(0.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
                 builder.m_252986_(poseStack.m_85850_().m_252922_(), left,vertices[5].f_82471_, left).m_6122_(r, g, b, 0).m_7421_(1.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
             }
 
@@ -139,7 +139,7 @@ public class HopelightBlockEntityRenderer implements BlockEntityRenderer<Hopelig
                 // The east face matches the west face but sits at x = 1.
                 builder.m_252986_(poseStack.m_85850_().m_252922_(), right,vertices[3].f_82471_, left).m_85950_(-r, -g, -b, 1.0F).m_7421_(1.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
                 builder.m_252986_(poseStack.m_85850_().m_252922_(), right,vertices[2].f_82471_, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), right,vertices[4].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(0.5F, 0.5F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), right,vertices[4].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(0.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
                 builder.m_252986_(poseStack.m_85850_().m_252922_(), right,vertices[5].f_82471_, left).m_6122_(r, g, b, 0).m_7421_(1.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
             }
 
@@ -153,7 +153,7 @@ public class HopelightBlockEntityRenderer implements BlockEntityRenderer<Hopelig
                 // passes the same upward normal (0,1,0) as every other face, so shading does not
                 // depend on which way a face points.
                 builder.m_252986_(poseStack.m_85850_().m_252922_(), left,left, left).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), left,left, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.5F, 0.5F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), left,left, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
                 builder.m_252986_(poseStack.m_85850_().m_252922_(), right,left,right).m_85950_(-r, -g, -b, 1.0F).m_7421_(1.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
             }
 
@@ -163,7 +163,7 @@ public class HopelightBlockEntityRenderer implements BlockEntityRenderer<Hopelig
                 // reaches 0 at y = 4 instead of y = -3.
                 builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices2[3].f_82470_,vertices2[3].f_82471_, left).m_85950_(-r, -g, -b, 1.0F).m_7421_(1.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
                 builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices2[2].f_82470_,vertices2[2].f_82471_, left).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices2[4].f_82470_,vertices2[4].f_82471_, left).m_6122_(r, g, b, 0).m_7421_(0.5F, 0.5F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices2[4].f_82470_,vertices2[4].f_82471_, left).m_6122_(r, g, b, 0).m_7421_(0.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
                 builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices2[5].f_82470_,vertices2[5].f_82471_, left).m_6122_(r, g, b, 0).m_7421_(1.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
             }
 
@@ -171,7 +171,7 @@ public class HopelightBlockEntityRenderer implements BlockEntityRenderer<Hopelig
             if (!blockEntity.m_58900_().m_61143_(HopelightBlock.SOUTH)) {
                 builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices2[3].f_82470_,vertices2[3].f_82471_, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(1.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
                 builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices2[2].f_82470_,vertices2[2].f_82471_, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices2[4].f_82470_,vertices2[4].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(0.5F, 0.5F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices2[4].f_82470_,vertices2[4].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(0.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
                 builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices2[5].f_82470_,vertices2[5].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(1.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
             }
 
@@ -180,7 +180,7 @@ public class HopelightBlockEntityRenderer implements BlockEntityRenderer<Hopelig
                 // Corners are (0,0,0), (0,0,1), (0,4,1) and (0,4,0).
                 builder.m_252986_(poseStack.m_85850_().m_252922_(), left,vertices2[3].f_82471_, left).m_85950_(-r, -g, -b, 1.0F).m_7421_(1.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
                 builder.m_252986_(poseStack.m_85850_().m_252922_(), left,vertices2[2].f_82471_, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), left,vertices2[4].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(0.5F, 0.5F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), left,vertices2[4].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(0.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
                 builder.m_252986_(poseStack.m_85850_().m_252922_(), left,vertices2[5].f_82471_, left).m_6122_(r, g, b, 0).m_7421_(1.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
             }
 
@@ -189,7 +189,7 @@ public class HopelightBlockEntityRenderer implements BlockEntityRenderer<Hopelig
                 // The east face matches the west face but sits at x = 1.
                 builder.m_252986_(poseStack.m_85850_().m_252922_(), right,vertices2[3].f_82471_, left).m_85950_(-r, -g, -b, 1.0F).m_7421_(1.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
                 builder.m_252986_(poseStack.m_85850_().m_252922_(), right,vertices2[2].f_82471_, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), right,vertices2[4].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(0.5F, 0.5F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), right,vertices2[4].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(0.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
                 builder.m_252986_(poseStack.m_85850_().m_252922_(), right,vertices2[5].f_82471_, left).m_6122_(r, g, b, 0).m_7421_(1.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
             }
         }

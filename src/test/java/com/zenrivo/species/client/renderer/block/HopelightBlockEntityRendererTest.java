@@ -35,10 +35,10 @@ class HopelightBlockEntityRendererTest {
 
     /**
      * Renders a hopelight of colour 0x3366CC in the given state with the renderer the mod
-     * registered, and returns its vertices as "x y z alpha", each checked to carry the colour.
+     * registered, and returns its vertices, each checked to carry the colour.
      */
     @SuppressWarnings("unchecked")
-    private static List<String> render(BlockState state) {
+    private static List<BufferBuilder.Vertex> vertices(BlockState state) {
         HopelightBlockEntity hopelight = SpeciesBlockEntities.HOPELIGHT.get().m_155264_(new BlockPos(0, 64, 0), state);
         hopelight.color = 0x3366CC;
         BlockEntityRendererProvider<HopelightBlockEntity> provider = (BlockEntityRendererProvider<HopelightBlockEntity>) loader.blockEntityRenderers.get(hopelight.m_58903_());
@@ -47,9 +47,19 @@ class HopelightBlockEntityRendererTest {
         renderer.m_6922_(hopelight, 0, new PoseStack(), type -> buffers.computeIfAbsent(type, t -> new BufferBuilder()), 0, 0);
 
         assertEquals(List.of("entity_translucent_emissive[species:textures/block/spectre_glow_base.png]"), buffers.keySet().stream().map(RenderType::toString).toList());
-        List<String> vertices = new ArrayList<>();
-        for (BufferBuilder.Vertex vertex : buffers.values().iterator().next().vertices) {
+        List<BufferBuilder.Vertex> vertices = buffers.values().iterator().next().vertices;
+        for (BufferBuilder.Vertex vertex : vertices) {
             assertEquals(List.of(0x33, 0x66, 0xCC), List.of(vertex.red, vertex.green, vertex.blue));
+        }
+        return vertices;
+    }
+
+    /**
+     * The vertices of {@link #vertices} as "x y z alpha".
+     */
+    private static List<String> render(BlockState state) {
+        List<String> vertices = new ArrayList<>();
+        for (BufferBuilder.Vertex vertex : vertices(state)) {
             vertices.add((int) vertex.x + " " + (int) vertex.y + " " + (int) vertex.z + " " + vertex.alpha);
         }
         return vertices;
@@ -73,6 +83,17 @@ class HopelightBlockEntityRendererTest {
                 "0 1 1 255", "1 1 1 255", "1 -3 1 0", "0 -3 1 0",
                 "0 1 0 255", "0 1 1 255", "0 -3 1 0", "0 -3 0 0",
                 "1 1 0 255", "1 1 1 255", "1 -3 1 0", "1 -3 0 0"), render(SpeciesBlocks.HOPELIGHT.get().m_49966_().m_61124_(BlockStateProperties.f_61435_, true)));
+    }
+
+    @Test
+    void everyFaceTakesTheTexturesFourCornersInOrder() {
+        BlockState standing = SpeciesBlocks.HOPELIGHT.get().m_49966_();
+        for (BlockState state : List.of(standing, standing.m_61124_(BlockStateProperties.f_61435_, true))) {
+            List<BufferBuilder.Vertex> vertices = vertices(state);
+            for (int i = 0; i < vertices.size(); i++) {
+                assertEquals(List.of("1.0 0.0", "0.0 0.0", "0.0 1.0", "1.0 1.0").get(i % 4), vertices.get(i).u + " " + vertices.get(i).v);
+            }
+        }
     }
 
     @Test
