@@ -99,7 +99,7 @@ public class Main {
     private void blockEntityCommand(String[] words, BlockEntity blockEntity) {
         switch (words[0]) {
             case "data" -> {
-                CompoundTag tag = new CompoundTag();
+                CompoundTag tag = blockEntity.m_187482_();
                 if (words.length == 5) {
                     tag.m_128405_("color", Integer.decode(words[4]));
                 }
