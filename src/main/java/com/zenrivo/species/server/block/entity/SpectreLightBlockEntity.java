@@ -21,8 +21,7 @@ public abstract class SpectreLightBlockEntity extends BlockEntity implements IFo
     public int color = 0x7CF2F5; //Also, default color
 
     public SpectreLightBlockEntity(BlockEntityType<?> pType, BlockPos pWorldPosition, BlockState pBlockState) {
-        // Cast is unchecked under erasure.
-        super((BlockEntityType<SpectreLightBlockEntity>) pType, pWorldPosition, pBlockState);
+        super(pType, pWorldPosition, pBlockState);
     }
 
     public int getColor() {
