@@ -58,7 +58,7 @@ public class HopelightBlockEntityRenderer implements BlockEntityRenderer<Hopelig
         // Only entries 2 to 5 are read. Entries 2 and 3 lie on the block's top edge (y = 1).
         // Entries 4 and 5 lie three blocks below the block (y = -3), so each side face is 4 blocks
         // tall and runs downward.
-        Vec2[] vertices = {
+        Vec2[] hangingVertices = {
                 new Vec2(left,1),
                 new Vec2(right,1),
                 new Vec2(right,1),
@@ -69,7 +69,7 @@ public class HopelightBlockEntityRenderer implements BlockEntityRenderer<Hopelig
 
         // Mirror of the array above. It runs from the block's bottom edge (y = 0) up to y = 4, so
         // the side faces grow upward instead.
-        Vec2[] vertices2 = {
+        Vec2[] standingVertices = {
                 new Vec2(left,0),
                 new Vec2(right,0),
                 new Vec2(right,0),
@@ -107,40 +107,40 @@ public class HopelightBlockEntityRenderer implements BlockEntityRenderer<Hopelig
                 // Each face writes exactly four vertices in sequence. Adding or dropping one would
                 // shift every later face onto the wrong corners. The two vertices at the block
                 // edge get the negated channels with alpha 1.0F.
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices[3].f_82470_,vertices[3].f_82471_, left).m_85950_(-r, -g, -b, 1.0F).m_7421_(1.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices[2].f_82470_,vertices[2].f_82471_, left).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), hangingVertices[3].f_82470_,hangingVertices[3].f_82471_, left).m_85950_(-r, -g, -b, 1.0F).m_7421_(1.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), hangingVertices[2].f_82470_,hangingVertices[2].f_82471_, left).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
                 // The two far-end vertices get the positive channels with alpha 0. Alpha therefore
                 // runs from 1 at the block edge to 0 at y = -3.
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices[4].f_82470_,vertices[4].f_82471_, left).m_6122_(r, g, b, 0).m_7421_(0.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices[5].f_82470_,vertices[5].f_82471_, left).m_6122_(r, g, b, 0).m_7421_(1.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), hangingVertices[4].f_82470_,hangingVertices[4].f_82471_, left).m_6122_(r, g, b, 0).m_7421_(0.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), hangingVertices[5].f_82470_,hangingVertices[5].f_82471_, left).m_6122_(r, g, b, 0).m_7421_(1.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
             }
 
             //SOUTH
             if (!blockEntity.m_58900_().m_61143_(HopelightBlock.SOUTH)) {
                 // Same face as NORTH but moved to z = 1.
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices[3].f_82470_,vertices[3].f_82471_, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(1.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices[2].f_82470_,vertices[2].f_82471_, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices[4].f_82470_,vertices[4].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(0.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices[5].f_82470_,vertices[5].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(1.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), hangingVertices[3].f_82470_,hangingVertices[3].f_82471_, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(1.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), hangingVertices[2].f_82470_,hangingVertices[2].f_82471_, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), hangingVertices[4].f_82470_,hangingVertices[4].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(0.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), hangingVertices[5].f_82470_,hangingVertices[5].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(1.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
             }
 
             //WEST
             if (!blockEntity.m_58900_().m_61143_(HopelightBlock.WEST)) {
                 // The west face is fixed at x = 0, and z changes instead. Its corners are (0,1,0),
                 // (0,1,1), (0,-3,1) and (0,-3,0).
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), left,vertices[3].f_82471_, left).m_85950_(-r, -g, -b, 1.0F).m_7421_(1.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), left,vertices[2].f_82471_, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), left,vertices[4].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(0.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), left,vertices[5].f_82471_, left).m_6122_(r, g, b, 0).m_7421_(1.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), left,hangingVertices[3].f_82471_, left).m_85950_(-r, -g, -b, 1.0F).m_7421_(1.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), left,hangingVertices[2].f_82471_, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), left,hangingVertices[4].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(0.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), left,hangingVertices[5].f_82471_, left).m_6122_(r, g, b, 0).m_7421_(1.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
             }
 
             //EAST
             if (!blockEntity.m_58900_().m_61143_(HopelightBlock.EAST)) {
                 // The east face matches the west face but sits at x = 1.
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), right,vertices[3].f_82471_, left).m_85950_(-r, -g, -b, 1.0F).m_7421_(1.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), right,vertices[2].f_82471_, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), right,vertices[4].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(0.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), right,vertices[5].f_82471_, left).m_6122_(r, g, b, 0).m_7421_(1.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), right,hangingVertices[3].f_82471_, left).m_85950_(-r, -g, -b, 1.0F).m_7421_(1.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), right,hangingVertices[2].f_82471_, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), right,hangingVertices[4].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(0.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), right,hangingVertices[5].f_82471_, left).m_6122_(r, g, b, 0).m_7421_(1.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
             }
 
 
@@ -159,38 +159,38 @@ public class HopelightBlockEntityRenderer implements BlockEntityRenderer<Hopelig
 
             //NORTH
             if (!blockEntity.m_58900_().m_61143_(HopelightBlock.NORTH)) {
-                // The same vertex pattern as the downward branch, but based on vertices2. Alpha
-                // reaches 0 at y = 4 instead of y = -3.
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices2[3].f_82470_,vertices2[3].f_82471_, left).m_85950_(-r, -g, -b, 1.0F).m_7421_(1.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices2[2].f_82470_,vertices2[2].f_82471_, left).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices2[4].f_82470_,vertices2[4].f_82471_, left).m_6122_(r, g, b, 0).m_7421_(0.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices2[5].f_82470_,vertices2[5].f_82471_, left).m_6122_(r, g, b, 0).m_7421_(1.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                // The same vertex pattern as the downward branch, but based on standingVertices.
+                // Alpha reaches 0 at y = 4 instead of y = -3.
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), standingVertices[3].f_82470_,standingVertices[3].f_82471_, left).m_85950_(-r, -g, -b, 1.0F).m_7421_(1.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), standingVertices[2].f_82470_,standingVertices[2].f_82471_, left).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), standingVertices[4].f_82470_,standingVertices[4].f_82471_, left).m_6122_(r, g, b, 0).m_7421_(0.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), standingVertices[5].f_82470_,standingVertices[5].f_82471_, left).m_6122_(r, g, b, 0).m_7421_(1.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
             }
 
             //SOUTH
             if (!blockEntity.m_58900_().m_61143_(HopelightBlock.SOUTH)) {
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices2[3].f_82470_,vertices2[3].f_82471_, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(1.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices2[2].f_82470_,vertices2[2].f_82471_, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices2[4].f_82470_,vertices2[4].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(0.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), vertices2[5].f_82470_,vertices2[5].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(1.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), standingVertices[3].f_82470_,standingVertices[3].f_82471_, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(1.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), standingVertices[2].f_82470_,standingVertices[2].f_82471_, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), standingVertices[4].f_82470_,standingVertices[4].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(0.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), standingVertices[5].f_82470_,standingVertices[5].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(1.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
             }
 
             //WEST
             if (!blockEntity.m_58900_().m_61143_(HopelightBlock.WEST)) {
                 // Corners are (0,0,0), (0,0,1), (0,4,1) and (0,4,0).
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), left,vertices2[3].f_82471_, left).m_85950_(-r, -g, -b, 1.0F).m_7421_(1.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), left,vertices2[2].f_82471_, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), left,vertices2[4].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(0.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), left,vertices2[5].f_82471_, left).m_6122_(r, g, b, 0).m_7421_(1.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), left,standingVertices[3].f_82471_, left).m_85950_(-r, -g, -b, 1.0F).m_7421_(1.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), left,standingVertices[2].f_82471_, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), left,standingVertices[4].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(0.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), left,standingVertices[5].f_82471_, left).m_6122_(r, g, b, 0).m_7421_(1.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
             }
 
             //EAST
             if (!blockEntity.m_58900_().m_61143_(HopelightBlock.EAST)) {
                 // The east face matches the west face but sits at x = 1.
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), right,vertices2[3].f_82471_, left).m_85950_(-r, -g, -b, 1.0F).m_7421_(1.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), right,vertices2[2].f_82471_, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), right,vertices2[4].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(0.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
-                builder.m_252986_(poseStack.m_85850_().m_252922_(), right,vertices2[5].f_82471_, left).m_6122_(r, g, b, 0).m_7421_(1.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), right,standingVertices[3].f_82471_, left).m_85950_(-r, -g, -b, 1.0F).m_7421_(1.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), right,standingVertices[2].f_82471_, right).m_85950_(-r, -g, -b, 1.0F).m_7421_(0.0F, 0.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), right,standingVertices[4].f_82471_, right).m_6122_(r, g, b, 0).m_7421_(0.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
+                builder.m_252986_(poseStack.m_85850_().m_252922_(), right,standingVertices[5].f_82471_, left).m_6122_(r, g, b, 0).m_7421_(1.0F, 1.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(15728880).m_252939_(poseStack.m_85850_().m_252943_(), 0.0F, 1.0F, 0.0F).m_5752_();
             }
         }
         poseStack.m_85849_();
