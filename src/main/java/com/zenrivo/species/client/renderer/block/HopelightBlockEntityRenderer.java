@@ -2,6 +2,7 @@ package com.zenrivo.species.client.renderer.block;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.zenrivo.species.Species;
 import com.zenrivo.species.registry.SpeciesRenderTypes;
 import com.zenrivo.species.server.block.HopelightBlock;
 import com.zenrivo.species.server.block.entity.HopelightBlockEntity;
@@ -201,6 +202,6 @@ public class HopelightBlockEntityRenderer implements BlockEntityRenderer<Hopelig
      * samples the same texture, and only the vertex colours tell them apart.
      */
     public ResourceLocation getTextureLocation() {
-        return new ResourceLocation("species", "textures/block/spectre_glow_base.png");
+        return new ResourceLocation(Species.MOD_ID, "textures/block/spectre_glow_base.png");
     }
 }
