@@ -8,10 +8,10 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Holds one prebuilt animation constant and is restricted to the client distribution. It depends
+ * Holds prebuilt animation constants and is restricted to the client distribution. It depends
  * on net.minecraft.client.animation types, which a dedicated server does not provide. Code that
- * also runs on a dedicated server must not load this class, so IDLE may only be reached through
- * client-only paths.
+ * also runs on a dedicated server must not load this class, so its fields may only be reached
+ * through client-only paths.
  */
 @OnlyIn(Dist.CLIENT)
 public class MammutilationAnimations {
